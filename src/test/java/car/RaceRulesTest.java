@@ -216,6 +216,30 @@ public class RaceRulesTest {
     }
 
     @Test
+    public void dirtAcceleratesLessThanTheRoad() throws Exception {
+        player1.setUp(true);
+        place(player1, maps[0].getInitialLocation1().getX(), maps[0].getInitialLocation1().getY());
+        frame("movePlayer", player1);
+        assertEquals(player1.getCharacter().getFowardRoadAccel(), player1.getSpeed(), 1e-12);
+
+        place(player1, -1000, -1000);
+        frame("movePlayer", player1);
+        assertEquals(player1.getCharacter().getFowardDirtAccel(), player1.getSpeed(), 1e-12);
+    }
+
+    @Test
+    public void aMovingCarPushesTheCarItHits() throws Exception {
+        place(player1, -1000, -1000);
+        place(player2, -1000, -999);
+        // 1P faces away from 2P, which drives into it.
+        player1.setDirection(-Math.PI / 2);
+        player2.setDirection(-Math.PI / 2);
+        player2.setSpeed(1);
+        frame("movePlayer", player1);
+        assertTrue(player1.getSpeed() > 0.5);
+    }
+
+    @Test
     public void rankFollowsCheckpointsLeftThenDistanceToTheNext() throws Exception {
         final Line2D[] checkPoints = maps[0].getCheckPoints();
         placeOn(player2, checkPoints[0]);
