@@ -501,8 +501,10 @@ public class MainLoop extends Thread {
 
 				// ゴールの判定
 				if (this.checkPoints1.isEmpty()) {
-					// finishTime is one field for both players, so a later finish overwrites it.
-					this.finishTime = System.currentTimeMillis() - this.startTime;
+					// finishTime is one field for both players and keeps the first finish.
+					if (!this.isFinished2) {
+						this.finishTime = System.currentTimeMillis() - this.startTime;
+					}
 					this.panel1.switchLap(-1);
 					this.isFinished1 = true;
 				}
@@ -560,7 +562,9 @@ public class MainLoop extends Thread {
 
 				// ゴールの判定
 				if (this.checkPoints2.isEmpty()) {
-					this.finishTime = System.currentTimeMillis() - this.startTime;
+					if (!this.isFinished1) {
+						this.finishTime = System.currentTimeMillis() - this.startTime;
+					}
 					this.panel2.switchLap(-1);
 					this.isFinished2 = true;
 				}
@@ -1104,8 +1108,9 @@ public class MainLoop extends Thread {
 				final long value = System.currentTimeMillis() - this.lastTime;
 				// The loop aims at 50 ms per frame, measured from the previous frame's end
 				// including its sleep, and moves waitTime 1 ms per frame toward that. For example,
-				// 10 ms of work with a 50 ms wait measures 60, so the next wait is 49.
-				if (value > 50) {
+				// 10 ms of work with a 50 ms wait measures 60, so the next wait is 49. The wait does
+				// not go below 0, however long the frames take.
+				if (value > 50 && this.waitTime > 0) {
 					--this.waitTime;
 				} else if (value < 50) {
 					++this.waitTime;

@@ -374,7 +374,13 @@ public class StageEditor {
 	 */
 	void save() throws FileNotFoundException {
 		final PrintWriter out = new PrintWriter(dataFile);
-		final PrintWriter out2 = new PrintWriter(new File("car" + File.separator + stageName + ".java"));
+		final PrintWriter out2;
+		try {
+			out2 = new PrintWriter(new File("car" + File.separator + stageName + ".java"));
+		} catch (final FileNotFoundException e) {
+			out.close();
+			throw e;
+		}
 
 		out2.println("package car;");
 		out2.println();

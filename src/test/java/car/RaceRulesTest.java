@@ -32,6 +32,8 @@ public class RaceRulesTest {
         volatile int lap;
         volatile int rank;
         volatile String win;
+        /** How long each frame's update takes, to act as a slow machine. */
+        volatile long updateMillis;
 
         RecordingPanel(Player player1, Player player2, boolean isPlayer1, KeyListener keyListener,
                 RoadMap[] maps, Character[] characters, Game game) {
@@ -54,6 +56,16 @@ public class RaceRulesTest {
         public void showWin(String who) {
             super.showWin(who);
             win = who;
+        }
+
+        @Override
+        public void update(int minutes, int seconds, int millis) {
+            super.update(minutes, seconds, millis);
+            try {
+                Thread.sleep(updateMillis);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -281,5 +293,20 @@ public class RaceRulesTest {
         await(() -> game.getStatus() == Status.GAME_OVER);
         assertEquals("lose(0-1)", panel1.win);
         assertEquals("win(1-0)", panel2.win);
+    }
+
+    @Test
+    public void frameSlowerThanTheTargetForLongKeepsTheLoopRunning() throws Exception {
+        panel1.updateMillis = 60;
+        loop.start();
+        await(() -> {
+            try {
+                return (Long) field(loop, "waitTime") <= 0;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        Thread.sleep(500);
+        assertTrue(loop.isAlive());
     }
 }
