@@ -96,7 +96,7 @@ public class KartRoadMap implements RoadMap
     public BranchGroup getScene()
     {
         BranchGroup scene = new BranchGroup();
-        scene.setCapability(17);
+        scene.setCapability(BranchGroup.ALLOW_DETACH);
 
         // The ground rectangle and the lights are placed from these two corners. With zoom 0.5,
         // center is (-200, 150) and tail is (512, -384).
@@ -108,7 +108,7 @@ public class KartRoadMap implements RoadMap
         // The road outline DATA[0] is one contour: the single strip count covering every vertex
         // makes the whole outline one polygon for triangulation.
         Point3f[] roadVertices = CarUtil.toPolygonArray(CarUtil.toShape(this.data.DATA[0]), -0.03F);
-        GeometryInfo geometryInfo = new GeometryInfo(5);
+        GeometryInfo geometryInfo = new GeometryInfo(GeometryInfo.POLYGON_ARRAY);
         geometryInfo.setCoordinates(roadVertices);
         geometryInfo.setStripCounts(new int[]
         {
@@ -134,7 +134,7 @@ public class KartRoadMap implements RoadMap
         // exactly four vertices. Any other DATA[2] shape would not match the strip.
         Point3f[] goalVertices = CarUtil.createStrokedPolygonArray(this.data.DATA[2], 1.0D, -0.02F);
         TriangleStripArray goalGeometryArray =
-                new TriangleStripArray(goalVertices.length, 3, new int[] {4});
+                new TriangleStripArray(goalVertices.length, GeometryArray.COORDINATES | GeometryArray.NORMALS, new int[] {4});
         goalGeometryArray.setCoordinates(0, goalVertices);
         Shape3D goalShape = new Shape3D(goalGeometryArray);
         Appearance goalAppearance = new Appearance();
@@ -146,7 +146,7 @@ public class KartRoadMap implements RoadMap
         goalAppearance.setTextureAttributes(goalTextureAttributes);
         // Texture coordinates come from object-space x and y, so the image repeats every 1/1.7,
         // about 0.59 units, across the goal line.
-        TexCoordGeneration goalTexCoordGeneration = new TexCoordGeneration(0, 0);
+        TexCoordGeneration goalTexCoordGeneration = new TexCoordGeneration(TexCoordGeneration.OBJECT_LINEAR, TexCoordGeneration.TEXTURE_COORDINATE_2);
         goalTexCoordGeneration.setPlaneS(new Vector4f(1.7F, 0.0F, 0.0F, 0.0F));
         goalTexCoordGeneration.setPlaneT(new Vector4f(0.0F, 1.7F, 0.0F, 0.0F));
         goalAppearance.setTexCoordGeneration(goalTexCoordGeneration);
@@ -156,7 +156,7 @@ public class KartRoadMap implements RoadMap
 
         Appearance dirtAppearance = new Appearance();
         PolygonAttributes dirtAttributes = new PolygonAttributes();
-        dirtAttributes.setCullFace(0);
+        dirtAttributes.setCullFace(PolygonAttributes.CULL_NONE);
         dirtAppearance.setPolygonAttributes(dirtAttributes);
         Material dirtMaterial = new Material();
         dirtMaterial.setDiffuseColor(new Color3f(0.46F, 0.4F, 0.2F));
@@ -176,7 +176,7 @@ public class KartRoadMap implements RoadMap
             float dirtHeight = -0.06F;
 
             Point3f[] dirtVertices = CarUtil.toPolygonArray(CarUtil.toShape(this.data.DATA[i]), dirtHeight);
-            GeometryInfo dirtGeometryInfo = new GeometryInfo(5);
+            GeometryInfo dirtGeometryInfo = new GeometryInfo(GeometryInfo.POLYGON_ARRAY);
             dirtGeometryInfo.setCoordinates(dirtVertices);
             dirtGeometryInfo.setStripCounts(new int[]
             {
@@ -326,9 +326,7 @@ public class KartRoadMap implements RoadMap
             new Point3d(tail.x, tail.y, -0.1D),
             new Point3d(center.x, tail.y, -0.1D)
         };
-        // The vertex format is the same 3 used for the goal strip, which is why coordinates and
-        // normals are both set.
-        QuadArray greenGeometry = new QuadArray(greenVertices.length, 3);
+        QuadArray greenGeometry = new QuadArray(greenVertices.length, GeometryArray.COORDINATES | GeometryArray.NORMALS);
         Vector3f[] greenNormals =
         {
             new Vector3f(0.0F, 0.0F, 1.0F),
@@ -341,7 +339,7 @@ public class KartRoadMap implements RoadMap
         Shape3D greenShape = new Shape3D(greenGeometry);
         Appearance greenAppearance = new Appearance();
         PolygonAttributes greenPolygonAttributes = new PolygonAttributes();
-        greenPolygonAttributes.setCullFace(0);
+        greenPolygonAttributes.setCullFace(PolygonAttributes.CULL_NONE);
         greenAppearance.setPolygonAttributes(greenPolygonAttributes);
         Material greenMaterial = new Material();
         greenMaterial.setDiffuseColor(new Color3f(0.1F, 0.4F, 0.0F));
@@ -434,7 +432,7 @@ public class KartRoadMap implements RoadMap
      */
     public double getInitialDirection()
     {
-        return Math.atan2(this.data.DATA[1][1].getY() - this.data.DATA[1][0].getY(), this.data.DATA[1][1].getX() - this.data.DATA[1][0].getX()) + 1.5707963267948966D;
+        return Math.atan2(this.data.DATA[1][1].getY() - this.data.DATA[1][0].getY(), this.data.DATA[1][1].getX() - this.data.DATA[1][0].getX()) + Math.PI / 2;
     }
 
     /**
@@ -452,7 +450,7 @@ public class KartRoadMap implements RoadMap
         roadTransform.mul(roadScaleTransform);
         ret.setTransform(roadTransform);
         Point3f[] roadVertices = CarUtil.toPolygonArray(getRoadShape(), -0.05F);
-        GeometryInfo geometryInfo = new GeometryInfo(5);
+        GeometryInfo geometryInfo = new GeometryInfo(GeometryInfo.POLYGON_ARRAY);
         geometryInfo.setCoordinates(roadVertices);
         geometryInfo.setStripCounts(new int[]
         {
@@ -469,7 +467,7 @@ public class KartRoadMap implements RoadMap
         // The goal stroke is 10 wide here instead of 1 so it stays visible at the 0.001 scale.
         // This also relies on the stroke yielding four vertices.
         Point3f[] goalVertices = CarUtil.createStrokedPolygonArray(this.data.DATA[2], 10.0D, -0.02F);
-        TriangleStripArray goalGeometryArray = new TriangleStripArray(goalVertices.length, 5, new int[]
+        TriangleStripArray goalGeometryArray = new TriangleStripArray(goalVertices.length, GeometryArray.COORDINATES | GeometryArray.COLOR_3, new int[]
         {
             4
         });

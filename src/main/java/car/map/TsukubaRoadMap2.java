@@ -90,7 +90,7 @@ public class TsukubaRoadMap2 implements RoadMap {
     public BranchGroup getScene() {
 
         BranchGroup scene = new BranchGroup();
-        scene.setCapability(17);
+        scene.setCapability(BranchGroup.ALLOW_DETACH);
         Point3d min = new Point3d(0, 0, 0);
         // Y runs negative because the data is built with -zoom. With zoom 0.3 the ground spans x 0
         // to 450 and y 0 to -300.
