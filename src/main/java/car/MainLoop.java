@@ -1,5 +1,6 @@
 package car;
 
+import car.Const.Lap;
 import car.Const.Status;
 import car.map.RoadMap;
 
@@ -137,8 +138,8 @@ public class MainLoop extends Thread {
 
 		this.panel1.switchMyCar(false);
 		this.panel2.switchMyCar(false);
-		this.panel1.switchLap(6);
-		this.panel2.switchLap(6);
+		this.panel1.switchLap(Lap.PRESS_ACCEL);
+		this.panel2.switchLap(Lap.PRESS_ACCEL);
 	}
 
 
@@ -495,9 +496,9 @@ public class MainLoop extends Thread {
 				}
 
 				// Lap numbers below getLap()-1 are shown as they are. From getLap()-1 on, the
-				// panel gets the code 4.
+				// panel gets FINAL_LAP.
 				this.panel1.switchLap(this.lap1 < this.selectedMap.getLap() - 1 ?
-						this.lap1 : 4);
+						this.lap1 : Lap.FINAL_LAP);
 
 				// ゴールの判定
 				if (this.checkPoints1.isEmpty()) {
@@ -505,7 +506,7 @@ public class MainLoop extends Thread {
 					if (!this.isFinished2) {
 						this.finishTime = System.currentTimeMillis() - this.startTime;
 					}
-					this.panel1.switchLap(-1);
+					this.panel1.switchLap(Lap.HIDE);
 					this.isFinished1 = true;
 				}
 			}
@@ -527,13 +528,13 @@ public class MainLoop extends Thread {
 			// display is restored once when the car turns back.
 			if (oldDistance < newDistance) {
 				if (!this.isWrongWay1) {
-					this.panel1.switchLap(11);
+					this.panel1.switchLap(Lap.WRONG_WAY);
 				}
 				this.isWrongWay1 = true;
 			} else {
 				if (this.isWrongWay1) {
 					this.panel1.switchLap(this.lap1 < this.selectedMap.getLap() - 1 ?
-							this.lap1 : 4);
+							this.lap1 : Lap.FINAL_LAP);
 				}
 				this.isWrongWay1 = false;
 			}
@@ -558,14 +559,14 @@ public class MainLoop extends Thread {
 				}
 
 				this.panel2.switchLap(this.lap2 < this.selectedMap.getLap() - 1 ?
-						this.lap2 : 4);
+						this.lap2 : Lap.FINAL_LAP);
 
 				// ゴールの判定
 				if (this.checkPoints2.isEmpty()) {
 					if (!this.isFinished1) {
 						this.finishTime = System.currentTimeMillis() - this.startTime;
 					}
-					this.panel2.switchLap(-1);
+					this.panel2.switchLap(Lap.HIDE);
 					this.isFinished2 = true;
 				}
 			}
@@ -580,13 +581,13 @@ public class MainLoop extends Thread {
 
 			if (oldDistance < newDistance) {
 				if (!this.isWrongWay2) {
-					this.panel2.switchLap(11);
+					this.panel2.switchLap(Lap.WRONG_WAY);
 				}
 				this.isWrongWay2 = true;
 			} else {
 				if (this.isWrongWay2) {
 					this.panel2.switchLap(this.lap2 < this.selectedMap.getLap() - 1 ?
-							this.lap2 : 4);
+							this.lap2 : Lap.FINAL_LAP);
 				}
 				this.isWrongWay2 = false;
 			}
@@ -692,11 +693,11 @@ public class MainLoop extends Thread {
 				 */
 				case GAME_OVER:
 					if (this.handler.wasPressed(KeyEvent.VK_BACK_SLASH)) {
-						this.panel1.switchLap(-1);
+						this.panel1.switchLap(Lap.HIDE);
 						this.isOK1 = true;
 					}
 					if (this.handler.wasPressed(KeyEvent.VK_X)) {
-						this.panel2.switchLap(-1);
+						this.panel2.switchLap(Lap.HIDE);
 						this.isOK2 = true;
 					}
 
@@ -725,8 +726,8 @@ public class MainLoop extends Thread {
 						this.panel2.switchMyCar(false);
 						this.panel1.switchSpeedBar(false);
 						this.panel2.switchSpeedBar(false);
-						this.panel1.switchLap(7);
-						this.panel2.switchLap(7);
+						this.panel1.switchLap(Lap.SELECT_CHARACTER);
+						this.panel2.switchLap(Lap.SELECT_CHARACTER);
 						this.panel1.switchHelp(true);
 						this.panel2.switchHelp(true);
 						this.panel1.switchRank(-1);
@@ -770,8 +771,8 @@ public class MainLoop extends Thread {
 						if (this.lastTime <= this.startTime) {
 							// lastTime is the time of the previous loop, so this runs only on the
 							// first frame after startTime.
-							this.panel1.switchLap(10);
-							this.panel2.switchLap(10);
+							this.panel1.switchLap(Lap.GO);
+							this.panel2.switchLap(Lap.GO);
 						}
 
 						// キー読み取りに従って、プレイヤの情報を更新します。
@@ -795,8 +796,8 @@ public class MainLoop extends Thread {
 							this.panel2.showWin(new StringBuilder().append("lose(")
 									.append(this.win2).append("-").append(this.win1)
 									.append(")").toString());
-							this.panel1.switchLap(6);
-							this.panel2.switchLap(6);
+							this.panel1.switchLap(Lap.PRESS_ACCEL);
+							this.panel2.switchLap(Lap.PRESS_ACCEL);
 							this.handler.clearKeys();
 							this.game.setStatus(Status.GAME_OVER);
 
@@ -808,8 +809,8 @@ public class MainLoop extends Thread {
 							this.panel2.showWin(new StringBuilder().append("win(")
 									.append(this.win2).append("-").append(this.win1)
 									.append(")").toString());
-							this.panel1.switchLap(6);
-							this.panel2.switchLap(6);
+							this.panel1.switchLap(Lap.PRESS_ACCEL);
+							this.panel2.switchLap(Lap.PRESS_ACCEL);
 							this.handler.clearKeys();
 							this.game.setStatus(Status.GAME_OVER);
 
@@ -820,8 +821,8 @@ public class MainLoop extends Thread {
 							this.panel2.showWin(new StringBuilder().append("draw(")
 									.append(this.win2).append("-").append(this.win1)
 									.append(")").toString());
-							this.panel1.switchLap(6);
-							this.panel2.switchLap(6);
+							this.panel1.switchLap(Lap.PRESS_ACCEL);
+							this.panel2.switchLap(Lap.PRESS_ACCEL);
 							this.handler.clearKeys();
 							this.game.setStatus(Status.GAME_OVER);
 						}
@@ -905,24 +906,24 @@ public class MainLoop extends Thread {
 					}
 
 					if (this.handler.wasPressed(KeyEvent.VK_BACK_SLASH)) {
-						this.panel1.switchLap(-1);
+						this.panel1.switchLap(Lap.HIDE);
 						if (!this.isOK2) {
-							this.panel2.switchLap(6);
+							this.panel2.switchLap(Lap.PRESS_ACCEL);
 						}
 						this.isOK1 = true;
 					}
 					if (this.handler.wasPressed(KeyEvent.VK_X)) {
-						this.panel2.switchLap(-1);
+						this.panel2.switchLap(Lap.HIDE);
 						if (!this.isOK1) {
-							this.panel1.switchLap(6);
+							this.panel1.switchLap(Lap.PRESS_ACCEL);
 						}
 						this.isOK2 = true;
 					}
 					// Either player can cancel, and a cancel clears both confirmations.
 					if (this.handler.wasPressed(KeyEvent.VK_SLASH)
 							|| this.handler.wasPressed(KeyEvent.VK_Z)) {
-						this.panel1.switchLap(8);
-						this.panel2.switchLap(8);
+						this.panel1.switchLap(Lap.SELECT_COURSE);
+						this.panel2.switchLap(Lap.SELECT_COURSE);
 						this.isOK1 = false;
 						this.isOK2 = false;
 					}
@@ -938,8 +939,8 @@ public class MainLoop extends Thread {
 
 						this.panel1.switchMyCar(true);
 						this.panel2.switchMyCar(true);
-						this.panel1.switchLap(9);
-						this.panel2.switchLap(9);
+						this.panel1.switchLap(Lap.READY);
+						this.panel2.switchLap(Lap.READY);
 						this.panel1.switchRank(0);
 						this.panel2.switchRank(1);
 						this.panel1.switchSpeedBar(true);
@@ -992,10 +993,10 @@ public class MainLoop extends Thread {
 						// Confirming sits in the same chain as changing the character, so a frame
 						// handles at most one of these keys for 1P.
 						this.isOK1 = true;
-						this.panel1.switchLap(-1);
+						this.panel1.switchLap(Lap.HIDE);
 					} else if (this.handler.wasPressed(KeyEvent.VK_SLASH)) {
 						this.isOK1 = false;
-						this.panel1.switchLap(7);
+						this.panel1.switchLap(Lap.SELECT_CHARACTER);
 					}
 
 					if (this.handler.wasPressed(KeyEvent.VK_B)
@@ -1017,10 +1018,10 @@ public class MainLoop extends Thread {
 
 					} else if (this.handler.wasPressed(KeyEvent.VK_X)) {
 						this.isOK2 = true;
-						this.panel2.switchLap(-1);
+						this.panel2.switchLap(Lap.HIDE);
 					} else if (this.handler.wasPressed(KeyEvent.VK_Z)) {
 						this.isOK2 = false;
-						this.panel2.switchLap(7);
+						this.panel2.switchLap(Lap.SELECT_CHARACTER);
 					}
 
 					/*
@@ -1044,8 +1045,8 @@ public class MainLoop extends Thread {
 						this.isOK1 = false;
 						this.isOK2 = false;
 						this.game.setStatus(Status.SELECT_COURSE);
-						this.panel1.switchLap(8);
-						this.panel2.switchLap(8);
+						this.panel1.switchLap(Lap.SELECT_COURSE);
+						this.panel2.switchLap(Lap.SELECT_COURSE);
 						this.switchMap(this.selectedMapIndex);
 						this.panel1.switchMap(this.selectedMapIndex);
 						this.panel2.switchMap(this.selectedMapIndex);
@@ -1073,11 +1074,11 @@ public class MainLoop extends Thread {
 				case TITLE:
 					// 1Pはバックスラッシュ、2PはXの押下で選択が終了します。
 					if (this.handler.wasPressed(KeyEvent.VK_BACK_SLASH) ) {
-						this.panel1.switchLap(-1);
+						this.panel1.switchLap(Lap.HIDE);
 						this.isOK1 = true;
 					}
 					if (this.handler.wasPressed(KeyEvent.VK_X) ) {
-						this.panel2.switchLap(-1);
+						this.panel2.switchLap(Lap.HIDE);
 						this.isOK2 = true;
 					}
 
@@ -1087,8 +1088,8 @@ public class MainLoop extends Thread {
 						// Leaving the title starts the course choice at index 1, the first index
 						// the selection cycles through.
 						this.selectedMapIndex = 1;
-						this.panel1.switchLap(7);
-						this.panel2.switchLap(7);
+						this.panel1.switchLap(Lap.SELECT_CHARACTER);
+						this.panel2.switchLap(Lap.SELECT_CHARACTER);
 						this.handler.clearKeys();
 						this.game.setStatus(Status.SELECT_CHARACTER);
 					}
