@@ -58,7 +58,7 @@ public class DreamRoadMap implements RoadMap {
             }) {
                 // Each check point is only the first segment of its shape, so a check point list
                 // with more than two points contributes just its opening edge.
-                ret.add((Line2D) CarUtil.toLines(CarUtil.toShape(data.DATA[index])).get(0));
+                ret.add(CarUtil.toLines(CarUtil.toShape(data.DATA[index])).get(0));
             }
             cachedCheckPoints = ret.toArray(new Line2D[0]);
         }

@@ -54,7 +54,7 @@ public class KartRoadMap implements RoadMap
     {
         if (this.cachedCheckPoints == null)
         {
-            Collection ret = new ArrayList();
+            Collection<Line2D> ret = new ArrayList<Line2D>();
             // チェックポイントのデータ番号
             int[] CHECK_POINTS =
             {
@@ -64,7 +64,7 @@ public class KartRoadMap implements RoadMap
             {
                 ret.add(CarUtil.toLines(CarUtil.toShape(this.data.DATA[index])).get(0));
             }
-            this.cachedCheckPoints = ((Line2D[])ret.toArray(new Line2D[0]));
+            this.cachedCheckPoints = ret.toArray(new Line2D[0]);
         }
         return this.cachedCheckPoints;
     }
@@ -87,8 +87,8 @@ public class KartRoadMap implements RoadMap
     {
         if (this.cachedBarriers == null)
         {
-            Collection barriers = CarUtil.toLines(CarUtil.toShape(this.data.DATA[3]));
-            this.cachedBarriers = ((Line2D[])barriers.toArray(new Line2D[0]));
+            Collection<Line2D> barriers = CarUtil.toLines(CarUtil.toShape(this.data.DATA[3]));
+            this.cachedBarriers = barriers.toArray(new Line2D[0]);
         }
         return this.cachedBarriers;
     }
@@ -405,15 +405,14 @@ public class KartRoadMap implements RoadMap
     {
         if (this.cachedStripes == null)
         {
-            Collection stripes = new ArrayList();
+            Collection<Shape> stripes = new ArrayList<Shape>();
 
-            this.cachedStripes = ((Shape[])stripes.toArray(new Shape[0]));
+            this.cachedStripes = stripes.toArray(new Shape[0]);
         }
         return this.cachedStripes;
     }
 
     private Shape[] cachedStripes = null;
-    static Class cachedClass;
 
     public Point2D getInitialLocation1()
     {

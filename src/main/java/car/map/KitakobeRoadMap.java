@@ -151,8 +151,8 @@ public class KitakobeRoadMap implements RoadMap{
 	  TexCoordGeneration goal_tcg_g = new TexCoordGeneration(TexCoordGeneration.OBJECT_LINEAR, TexCoordGeneration.TEXTURE_COORDINATE_2);
 	  // Object-linear generation gives s = 1.5·x and t = 1.5·y, so the texture repeats every 1/1.5
 	  // ≈ 0.67 units across the line.
-	  goal_tcg_g.setPlaneS(new Vector4f((float)1.5f, 0.0f, 0.0f, 0.0f));
-	  goal_tcg_g.setPlaneT(new Vector4f(0.0f, (float)1.5f, 0.0f, 0.0f));
+	  goal_tcg_g.setPlaneS(new Vector4f(1.5f, 0.0f, 0.0f, 0.0f));
+	  goal_tcg_g.setPlaneT(new Vector4f(0.0f, 1.5f, 0.0f, 0.0f));
 	  goal_app.setTexCoordGeneration(goal_tcg_g);
 	  goal_app.setTexture(goal_texture);
 	  goal_shape.setAppearance(goal_app);
@@ -321,7 +321,7 @@ public class KitakobeRoadMap implements RoadMap{
 	{
 	  float width = (float) 0.6;
 	  float depth = (float) 0.2;
-	  float heightFromNode = (float) 0;
+	  float heightFromNode = 0;
 	  Appearance app = new Appearance();
 	  Material m = new Material();
 	  m.setDiffuseColor(new Color3f(1, 1, 1));
@@ -336,7 +336,7 @@ public class KitakobeRoadMap implements RoadMap{
 	{
 	  float depth = (float) 0.2;
 	  float width = (float) 1.5;
-	  float length = (float) 2;
+	  float length = 2;
 	  Appearance app = new Appearance();
 	  Material m = new Material();
 	  m.setDiffuseColor(new Color3f(1, 0.2f, 0.2f));
@@ -350,7 +350,7 @@ public class KitakobeRoadMap implements RoadMap{
 		  // local y = 1 with length 2, so it spans z 0 to 2. Four divisions make it a square
 		  // pyramid.
 		  Box b = new Box(width / 2, depth / 2, width / 2, app);
-		  Cone c = new Cone((float)(width/2.5), (float) length, Cone.GENERATE_NORMALS, 4, 1, app);
+		  Cone c = new Cone((float)(width/2.5), length, Cone.GENERATE_NORMALS, 4, 1, app);
 		  Transform3D ct = new Transform3D();
 		  ct.set(new Vector3f(0, 1, 0));
 		  TransformGroup ctg = new TransformGroup(ct);

@@ -497,7 +497,7 @@ public class KyokuyoRoadMap implements RoadMap {
 			// one segment, or get(0) throws.
 			for (final int i : new int[] { 9, 10, 11, 12, 13, 14, 15, 16, 17 }) {
 				// Only the first segment of each checkpoint outline is used.
-				ret.add((Line2D) CarUtil.toLines(CarUtil.toShape(data.DATA[i])).get(0));
+				ret.add(CarUtil.toLines(CarUtil.toShape(data.DATA[i])).get(0));
 			}
 			cachedCheckPoints = ret.toArray(new Line2D[0]);
 		}

@@ -419,10 +419,10 @@ public class ShibaharaRoadMap implements RoadMap {
 		// 芝生生成
 		{
 			final Point3d[] greenVertices = new Point3d[] {
-					new Point3d(min.x, min.y, (double) -0.1),
-					new Point3d(max.x, min.y, (double) -0.1),
-					new Point3d(max.x, max.y, (double) -0.1),
-					new Point3d(min.x, max.y, (double) -0.1) };
+					new Point3d(min.x, min.y, -0.1),
+					new Point3d(max.x, min.y, -0.1),
+					new Point3d(max.x, max.y, -0.1),
+					new Point3d(min.x, max.y, -0.1) };
 			QuadArray greenGeometry = new QuadArray(greenVertices.length,
 					QuadArray.COORDINATES | QuadArray.NORMALS);
 
@@ -478,14 +478,14 @@ public class ShibaharaRoadMap implements RoadMap {
 					1.0f, 1.0f), new Point3f((float) min.x, (float) max.y,
 					lightHeight), new Point3f(0.0f, lightPower, 0.0f));
 			pointLight3.setInfluencingBounds(new BoundingSphere(new Point3d(
-					min.x, max.y, (double) 0.0), 1000.0));
+					min.x, max.y, 0.0), 1000.0));
 			scene.addChild(pointLight3);
 
 			final PointLight pointLight4 = new PointLight(new Color3f(1.0f,
 					1.0f, 1.0f), new Point3f((float) max.x, (float) min.y,
 					lightHeight), new Point3f(0.0f, lightPower, 0.0f));
 			pointLight4.setInfluencingBounds(new BoundingSphere(new Point3d(
-					max.x, min.y, (double) 0.0), 1000.0));
+					max.x, min.y, 0.0), 1000.0));
 			scene.addChild(pointLight4);
 		}
 

@@ -53,7 +53,7 @@ public class TsukubaRoadMap2 implements RoadMap {
             Collection<Line2D> ret = new ArrayList<Line2D>();
             for (int index : new int[]{4,5,6,7,8,9,10}) {
                 // Only the first line of each shape is kept. Array order follows indices 4 to 10.
-                ret.add((Line2D) CarUtil.toLines(CarUtil.toShape(data.DATA[index])).get(0));
+                ret.add(CarUtil.toLines(CarUtil.toShape(data.DATA[index])).get(0));
             }
             cachedCheckPoints = ret.toArray(new Line2D[0]);
         }
@@ -75,7 +75,7 @@ public class TsukubaRoadMap2 implements RoadMap {
             Collection<Line2D> list = new ArrayList<Line2D>(CarUtil.toLines(shape));
             for (int index : new int[]{18,19,20}) {
                 shape = CarUtil.toShape(data.DATA[index]);
-                Line2D[] barriers = (Line2D[]) CarUtil.toLines(shape).toArray(new Line2D[0]);
+                Line2D[] barriers = CarUtil.toLines(shape).toArray(new Line2D[0]);
                 // The last line of each of DATA[18] to DATA[20] is dropped, leaving those walls
                 // open. A shape that yields no lines gives a size of -1 here and throws.
                 Line2D[] openBarriers = new Line2D[barriers.length-1];
