@@ -63,8 +63,6 @@ public class CarUtil {
 
         Point2D start = null;
         final PathIterator iter = shape.getPathIterator(new AffineTransform());
-        float xOld = Float.NaN;
-        float yOld = Float.NaN;
         while (!iter.isDone()) {
             final float[] coords = new float[6];
             final int type = iter.currentSegment(coords);
@@ -80,11 +78,8 @@ public class CarUtil {
                 if (start == null) {
                     start = new Point2D.Float(x, y);
                 } else {
-                    final double distance = Point2D.distance(x, y, xOld, yOld);
                     ret.add(new Point3f(x, y, depth));
                 }
-                xOld = x;
-                yOld = y;
             }
             iter.next();
         }

@@ -207,12 +207,9 @@ public class MainLoop extends Thread {
 		final double handleDecel = player.getCharacter().getHandleDecel();
 		final double handleDecelThreshold = player.getCharacter().getHandleDecelThreshold();
 
-		final double slowDecel = backAccel * 0.99;
-
 		final double handle = road ?
 				player.getCharacter().getFowardRoadHandle() :
 				player.getCharacter().getFowardDirtHandle();
-		player.getCharacter().getRearHandle();
 		final double driftDecel = player.getCharacter().getNormalHandleDecel();
 		final double slideDecel = player.getCharacter().getSlideDecel();
 

@@ -290,7 +290,6 @@ public class PlayerPanel extends JPanel {
 		platformGeometry.addChild(winTransFormGroup);
 		
 		// ヘルプ
-		Color3f yellow3 = new Color3f(1.0f, 1.0f, 0.0f);
 		helpSwitch = new Switch();
 		helpSwitch.setCapability(Switch.ALLOW_SWITCH_WRITE);
 		Transform3D helpTransform = new Transform3D();

@@ -359,26 +359,26 @@ public class KartRoadMap implements RoadMap
         // Linear attenuation 0.0025 gives 1/(0.0025*512), about 0.78, directly below each light.
         PointLight pointLight1 =
                 new PointLight(new Color3f(1.0F, 1.0F, 1.0F), new Point3f(
-                        (float)center.x, (float)center.y, 512.0F), new Point3f(0.0F, 0.0025F, 0.0F));
+                        (float)center.x, (float)center.y, lightHeight), new Point3f(0.0F, lightPower, 0.0F));
 
         // Each light reaches 1000 units from its own corner, which covers the 712 by 534 ground.
         pointLight1.setInfluencingBounds(new BoundingSphere(center, 1000.0D));
         scene.addChild(pointLight1);
         PointLight pointLight2 =
                 new PointLight(new Color3f(1.0F, 1.0F, 1.0F), new Point3f((float)tail.x,
-                        (float)tail.y, 512.0F), new Point3f(0.0F, 0.0025F, 0.0F));
+                        (float)tail.y, lightHeight), new Point3f(0.0F, lightPower, 0.0F));
 
         pointLight2.setInfluencingBounds(new BoundingSphere(tail, 1000.0D));
         scene.addChild(pointLight2);
         PointLight pointLight3 =
                 new PointLight(new Color3f(1.0F, 1.0F, 1.0F), new Point3f((float)center.x,
-                        (float)tail.y, 512.0F), new Point3f(0.0F, 0.0025F, 0.0F));
+                        (float)tail.y, lightHeight), new Point3f(0.0F, lightPower, 0.0F));
 
         pointLight3.setInfluencingBounds(new BoundingSphere(new Point3d(center.x, tail.y, 0.0D), 1000.0D));
         scene.addChild(pointLight3);
         PointLight pointLight4 =
                 new PointLight(new Color3f(1.0F, 1.0F, 1.0F), new Point3f((float)tail.x,
-                        (float)center.y, 512.0F), new Point3f(0.0F, 0.0025F, 0.0F));
+                        (float)center.y, lightHeight), new Point3f(0.0F, lightPower, 0.0F));
 
         pointLight4.setInfluencingBounds(new BoundingSphere(new Point3d(tail.x, center.y, 0.0D), 1000.0D));
         scene.addChild(pointLight4);

@@ -208,7 +208,7 @@ public class KitakobeRoadMap implements RoadMap{
 		double width = 1.9;
 		// The indices and the width 1.9 must match getStripes, or the drawn tapes and the stripe
 		// shapes diverge.
-		Point3f verts[] = CarUtil.createStrokedPolygonArray(data.DATA[index], width, -0.02f);
+		Point3f verts[] = CarUtil.createStrokedPolygonArray(data.DATA[index], width, depth);
 		// white
 		{
 		  // Each strip is 4 vertices, one quad between two consecutive point pairs of the stroke.
@@ -268,7 +268,7 @@ public class KitakobeRoadMap implements RoadMap{
 	  double width = 0.4;
 	  Point2D newdata[] = new Point2D[159];//=　まがるまえ
 	  System.arraycopy(data.DATA[0],0,newdata,0, newdata.length);
-	  Point3f verts[] = CarUtil.createStrokedPolygonArray(newdata, width, -0.01f);
+	  Point3f verts[] = CarUtil.createStrokedPolygonArray(newdata, width, depth);
 	  int stripCounts[] = {
 		verts.length
 	  };
@@ -299,7 +299,7 @@ public class KitakobeRoadMap implements RoadMap{
 	  // DATA[0] must hold at least 159 points, or either copy fails.
 	  Point2D newdata[] = new Point2D[data.DATA[0].length- 159];//ここをいれかえるとまがるまえとまがったあとをきりかえる
 	  System.arraycopy(data.DATA[0], data.DATA[0].length-newdata.length, newdata, 0, newdata.length);
-	  Point3f verts[] = CarUtil.createStrokedPolygonArray(newdata, width, -0.01f);
+	  Point3f verts[] = CarUtil.createStrokedPolygonArray(newdata, width, depth);
 	  int stripCounts[] = {
 
 		verts.length

@@ -154,7 +154,7 @@ public class TsukubaRoadMap implements RoadMap {
         waterAppearance.setMaterial(waterMaterial);
         for (int index : new int[]{0, 1, 2}) {
             float waterHeight = -0.01f;
-            Point3f[] waterVertices = CarUtil.toPolygonArray(CarUtil.toShape(data.DATA[index]), -0.01f);
+            Point3f[] waterVertices = CarUtil.toPolygonArray(CarUtil.toShape(data.DATA[index]), waterHeight);
             GeometryInfo waterGeometryInfo = new GeometryInfo(GeometryInfo.POLYGON_ARRAY);
             waterGeometryInfo.setCoordinates(waterVertices);
             waterGeometryInfo.setStripCounts(new int[]{waterVertices.length});
@@ -227,7 +227,7 @@ public class TsukubaRoadMap implements RoadMap {
             // size negative and throws.
             Point2D[] outPoints = new Point2D[data.DATA[3].length / 2 - 5];
             System.arraycopy(data.DATA[3], 0, outPoints, 0, outPoints.length);
-            Point3f[] outVertices = CarUtil.createStrokedPolygonArray(outPoints, 0.2, -0.01f);
+            Point3f[] outVertices = CarUtil.createStrokedPolygonArray(outPoints, width, height);
             int[] outStripVertexCounts = new int[]{outVertices.length};
             TriangleStripArray outGeometry = new TriangleStripArray(outVertices.length, GeometryArray.COORDINATES | GeometryArray.NORMALS, outStripVertexCounts);
             outGeometry.setCoordinates(0, outVertices);
@@ -263,7 +263,7 @@ public class TsukubaRoadMap implements RoadMap {
             // Walls come from getBarriers, so what is drawn is the same set of segments returned
             // for collision.
             for (Line2D line : getBarriers()) {
-                CarUtil.addBarrier(line.getX1(), line.getY1(), line.getX2(), line.getY2(), 0.2f, barrierHeight, 0, barrierAppearance, scene);
+                CarUtil.addBarrier(line.getX1(), line.getY1(), line.getX2(), line.getY2(), barrierThickness, barrierHeight, 0, barrierAppearance, scene);
             }
         }
 

@@ -299,7 +299,7 @@ public class TsukubaRoadMap2 implements RoadMap {
 
             for (Line2D line : getCheckPoints()) {
                 for (Point2D point : new Point2D[]{line.getP1()}) {
-                    Box box = new Box(0.5F * checkWidth, 0.1F, 0.5F * checkWidth, checkAppearance);
+                    Box box = new Box(0.5F * checkWidth, 0.5F * checkThickness, 0.5F * checkWidth, checkAppearance);
                     Cone cone = new Cone(0.6F, checkHeight, Cone.GENERATE_NORMALS, 4, 1, checkAppearance);
                     Transform3D coneTransform = new Transform3D();
                     // The cone is centred on its origin. Lifting it by half its height puts its
