@@ -128,28 +128,24 @@ public class MonkeyCharacter implements Character {
 
         try {
             final Appearance bodyAppearance = new Appearance();
-            Material bodyMaterial;
-            bodyMaterial = new Material();
+            final Material bodyMaterial = new Material();
             bodyMaterial.setDiffuseColor(body);
             bodyAppearance.setMaterial(bodyMaterial);
 
             final Appearance rubberAppearance = new Appearance();
-            Material rubberMaterical;
-            rubberMaterical = new Material();
-            rubberMaterical.setDiffuseColor(rubber);
-            rubberAppearance.setMaterial(rubberMaterical);
+            final Material rubberMaterial = new Material();
+            rubberMaterial.setDiffuseColor(rubber);
+            rubberAppearance.setMaterial(rubberMaterial);
 
             final Appearance personAppearance = new Appearance();
-            Material personMaterical;
-            personMaterical = new Material();
-            personMaterical.setDiffuseColor(person);
-            personAppearance.setMaterial(personMaterical);
+            final Material personMaterial = new Material();
+            personMaterial.setDiffuseColor(person);
+            personAppearance.setMaterial(personMaterial);
 
             final Appearance headAppearance = new Appearance();
-            Material headMaterical;
-            headMaterical = new Material();
-            headMaterical.setDiffuseColor(head);
-            headAppearance.setMaterial(headMaterical);
+            final Material headMaterial = new Material();
+            headMaterial.setDiffuseColor(head);
+            headAppearance.setMaterial(headMaterial);
 
             // The combined transform is rotX * rotZ, so the model first turns half a turn about
             // its own Z and is then tipped -90° about X.
@@ -158,12 +154,12 @@ public class MonkeyCharacter implements Character {
             Transform3D rotate2 = new Transform3D();
             rotate2.rotZ(Math.PI);
             rotate.mul(rotate2);
-            final TransformGroup tmp = new TransformGroup(rotate);
+            final TransformGroup rotateGroup = new TransformGroup(rotate);
 
-            final Loader l = new ObjectFile();
+            final Loader loader = new ObjectFile();
             // The appearance slots below depend on the child order in this file.
-            final Scene c = l.load(MonkeyCharacter.class.getResource("10.obj"));
-            final BranchGroup bg = c.getSceneGroup();
+            final Scene scene = loader.load(MonkeyCharacter.class.getResource("10.obj"));
+            final BranchGroup bg = scene.getSceneGroup();
             // Pairs each child with an appearance by position. Children past index 3 keep what the
             // file gives them.
             final Enumeration e = bg.getAllChildren();
@@ -196,8 +192,8 @@ public class MonkeyCharacter implements Character {
                 count++;
             }
 
-            tmp.addChild(bg);
-            ret.addChild(tmp);
+            rotateGroup.addChild(bg);
+            ret.addChild(rotateGroup);
 
             return ret;
         } catch (final FileNotFoundException e) {

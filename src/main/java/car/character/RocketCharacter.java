@@ -129,28 +129,24 @@ public class RocketCharacter implements Character {
 
         try {
             final Appearance bodyAppearance = new Appearance();
-            Material bodyMaterial;
-            bodyMaterial = new Material();
+            final Material bodyMaterial = new Material();
             bodyMaterial.setDiffuseColor(body);
             bodyAppearance.setMaterial(bodyMaterial);
 
             final Appearance rubberAppearance = new Appearance();
-            Material rubberMaterical;
-            rubberMaterical = new Material();
-            rubberMaterical.setDiffuseColor(rubber);
-            rubberAppearance.setMaterial(rubberMaterical);
+            final Material rubberMaterial = new Material();
+            rubberMaterial.setDiffuseColor(rubber);
+            rubberAppearance.setMaterial(rubberMaterial);
 
             final Appearance personAppearance = new Appearance();
-            Material personMaterical;
-            personMaterical = new Material();
-            personMaterical.setDiffuseColor(person);
-            personAppearance.setMaterial(personMaterical);
+            final Material personMaterial = new Material();
+            personMaterial.setDiffuseColor(person);
+            personAppearance.setMaterial(personMaterial);
 
             final Appearance headAppearance = new Appearance();
-            Material headMaterical;
-            headMaterical = new Material();
-            headMaterical.setDiffuseColor(head);
-            headAppearance.setMaterial(headMaterical);
+            final Material headMaterial = new Material();
+            headMaterial.setDiffuseColor(head);
+            headAppearance.setMaterial(headMaterial);
 
             // The combined transform is rotX * rotZ: a half turn about model Z, then a -90° tilt
             // about X.
@@ -159,13 +155,13 @@ public class RocketCharacter implements Character {
             Transform3D rotate2 = new Transform3D();
             rotate2.rotZ(Math.PI);
             rotate.mul(rotate2);
-            final TransformGroup tmp = new TransformGroup(rotate);
+            final TransformGroup rotateGroup = new TransformGroup(rotate);
 
-            final Loader l = new ObjectFile();
+            final Loader loader = new ObjectFile();
             // The slot order below differs from MonkeyCharacter and depends on the child order in
             // this file.
-            final Scene c = l.load(RocketCharacter.class.getResource("06.obj"));
-            final BranchGroup bg = c.getSceneGroup();
+            final Scene scene = loader.load(RocketCharacter.class.getResource("06.obj"));
+            final BranchGroup bg = scene.getSceneGroup();
             final Enumeration e = bg.getAllChildren();
             int count = 0;
             while (e.hasMoreElements()) {
@@ -196,8 +192,8 @@ public class RocketCharacter implements Character {
                 count++;
             }
 
-            tmp.addChild(bg);
-            ret.addChild(tmp);
+            rotateGroup.addChild(bg);
+            ret.addChild(rotateGroup);
 
             return ret;
         } catch (final FileNotFoundException e) {

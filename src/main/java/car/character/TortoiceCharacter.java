@@ -51,9 +51,9 @@ public class TortoiceCharacter implements Character {
 		rearAccel = accel / 4;
 		// Derived from the local speed 3 and accel 0.15, so changing either changes this value.
 		normalDecel = CarUtil.getDecel(speed, accel);
-		handleDecel = 1.0 * 1;
+		handleDecel = 1;
 		// Infinite threshold, so every finite value compared against it stays below it.
-		handleDecelThreshold = 1.0 * Double.POSITIVE_INFINITY;
+		handleDecelThreshold = Double.POSITIVE_INFINITY;
 		fowardRoadHandle = handle;
 		// Dirt steering is a third of road steering (0.02 / 3 ≈ 0.0067) and reverse is half
 		// (0.01).
@@ -122,19 +122,19 @@ public class TortoiceCharacter implements Character {
 			bodyAppearance.setMaterial(bodyMaterial);
 			
 			Appearance rubberAppearance = new Appearance();
-			Material rubberMaterical = new Material();
-			rubberMaterical.setDiffuseColor(rubberColor);
-			rubberAppearance.setMaterial(rubberMaterical);
+			Material rubberMaterial = new Material();
+			rubberMaterial.setDiffuseColor(rubberColor);
+			rubberAppearance.setMaterial(rubberMaterial);
 			
 			Appearance personAppearance = new Appearance();
-			Material personMaterical = new Material();
-			personMaterical.setDiffuseColor(personColor);
-			personAppearance.setMaterial(personMaterical);
+			Material personMaterial = new Material();
+			personMaterial.setDiffuseColor(personColor);
+			personAppearance.setMaterial(personMaterial);
 			
 			Appearance headAppearance = new Appearance();
-			Material headMaterical = new Material();
-			headMaterical.setDiffuseColor(headColor);
-			headAppearance.setMaterial(headMaterical);
+			Material headMaterial = new Material();
+			headMaterial.setDiffuseColor(headColor);
+			headAppearance.setMaterial(headMaterial);
 			
 			Transform3D transform = new Transform3D();
 			transform.rotX(-Math.PI / 2);
