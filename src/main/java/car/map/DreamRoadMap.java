@@ -438,10 +438,7 @@ public class DreamRoadMap implements RoadMap {
     public DreamRoadMap() {
         cachedBarriers = null;
         cachedCheckPoints = null;
-        getClass();
-        getClass();
-        // 0.6000000238418579 is the float 0.6F widened to double, the same value as zoom.
-        data = new DreamData(0.6000000238418579D, -0.6F);
+        data = new DreamData(zoom, -zoom);
     }
 
     /**
