@@ -161,7 +161,7 @@ public class MainLoop extends Thread {
 			Line2D line = this.checkPoints1.peek();
 			final double distance1 = Point2D.distanceSq(this.player1.getX(), this.player1.getY(),
 					(line.getX1() + line.getX2()) / 2, (line.getY1() + line.getY2()) / 2);
-			line = this.checkPoints1.peek();
+			line = this.checkPoints2.peek();
 			final double distance2 = Point2D.distanceSq(this.player2.getX(), this.player2.getY(),
 					(line.getX1() + line.getX2()) / 2, (line.getY1() + line.getY2()) / 2);
 
@@ -787,12 +787,8 @@ public class MainLoop extends Thread {
 							// is a draw, and neither win count changes. The status leaves PLAYING
 							// on that frame.
 							++this.win1;
-							this.panel1.showWin(new StringBuilder().append("win(")
-									.append(this.win1).append("-").append(this.win2)
-									.append(")").toString());
-							this.panel2.showWin(new StringBuilder().append("lose(")
-									.append(this.win2).append("-").append(this.win1)
-									.append(")").toString());
+							this.panel1.showWin("win(" + this.win1 + "-" + this.win2 + ")");
+							this.panel2.showWin("lose(" + this.win2 + "-" + this.win1 + ")");
 							this.panel1.switchLap(Lap.PRESS_ACCEL);
 							this.panel2.switchLap(Lap.PRESS_ACCEL);
 							this.handler.clearKeys();
@@ -800,24 +796,16 @@ public class MainLoop extends Thread {
 
 						} else if (this.isFinished2 && !this.isFinished1) {
 							++this.win2;
-							this.panel1.showWin(new StringBuilder().append("lose(")
-									.append(this.win1).append("-").append(this.win2)
-									.append(")").toString());
-							this.panel2.showWin(new StringBuilder().append("win(")
-									.append(this.win2).append("-").append(this.win1)
-									.append(")").toString());
+							this.panel1.showWin("lose(" + this.win1 + "-" + this.win2 + ")");
+							this.panel2.showWin("win(" + this.win2 + "-" + this.win1 + ")");
 							this.panel1.switchLap(Lap.PRESS_ACCEL);
 							this.panel2.switchLap(Lap.PRESS_ACCEL);
 							this.handler.clearKeys();
 							this.game.setStatus(Status.GAME_OVER);
 
 						} else if (this.isFinished1 && this.isFinished2) {
-							this.panel1.showWin(new StringBuilder().append("draw(")
-									.append(this.win1).append("-").append(this.win2)
-									.append(")").toString());
-							this.panel2.showWin(new StringBuilder().append("draw(")
-									.append(this.win2).append("-").append(this.win1)
-									.append(")").toString());
+							this.panel1.showWin("draw(" + this.win1 + "-" + this.win2 + ")");
+							this.panel2.showWin("draw(" + this.win2 + "-" + this.win1 + ")");
 							this.panel1.switchLap(Lap.PRESS_ACCEL);
 							this.panel2.switchLap(Lap.PRESS_ACCEL);
 							this.handler.clearKeys();
