@@ -253,10 +253,10 @@ public class PlayerPanel extends JPanel {
 			player2LocationTriangleArray.setColors(0, new Color3f[] { yellow2, yellow2, yellow2 });
 			player2LocationTransformGroups[i].addChild(new Shape3D(player2LocationTriangleArray));
 
-			TransformGroup maptransformGroup = maps[i].getCourseMap();
-			maptransformGroup.addChild(player1LocationTransformGroups[i]);
-			maptransformGroup.addChild(player2LocationTransformGroups[i]);
-			courseMapSwitch.addChild(maptransformGroup);
+			TransformGroup mapTransformGroup = maps[i].getCourseMap();
+			mapTransformGroup.addChild(player1LocationTransformGroups[i]);
+			mapTransformGroup.addChild(player2LocationTransformGroups[i]);
+			courseMapSwitch.addChild(mapTransformGroup);
 		}
 		courseMapSwitch.setCapability(Switch.ALLOW_SWITCH_WRITE);
 		courseMapSwitch.setWhichChild(0);
@@ -279,22 +279,22 @@ public class PlayerPanel extends JPanel {
 		// 勝敗
 		Transform3D winTransform = new Transform3D();
 		winTransform.setTranslation(new Vector3d(-0.85, -0.2, -4.0));
-		TransformGroup winTransFormGroup = new TransformGroup(winTransform);
+		TransformGroup winTransformGroup = new TransformGroup(winTransform);
 		winText = new Text2D("             ", white, "Arial", 100, Font.BOLD);
 		// showWin's setString replaces the texture of this live Text2D, which is only permitted
 		// with these capabilities.
 		winText.setCapability(Shape3D.ALLOW_APPEARANCE_READ);
 		winText.getAppearance().setCapability(Appearance.ALLOW_TEXTURE_READ);
 		winText.getAppearance().setCapability(Appearance.ALLOW_TEXTURE_WRITE);
-		winTransFormGroup.addChild(winText);
-		platformGeometry.addChild(winTransFormGroup);
+		winTransformGroup.addChild(winText);
+		platformGeometry.addChild(winTransformGroup);
 		
 		// ヘルプ
 		helpSwitch = new Switch();
 		helpSwitch.setCapability(Switch.ALLOW_SWITCH_WRITE);
 		Transform3D helpTransform = new Transform3D();
 		helpTransform.setTranslation(new Vector3d(1.3, -0.2, -4.0));
-		TransformGroup helpTransFormGroup = new TransformGroup(helpTransform);
+		TransformGroup helpTransformGroup = new TransformGroup(helpTransform);
 		Appearance appearance = new Appearance();
 		appearance.setTexture(new TextureLoader(PlayerPanel.class.getResource(this.isPlayer1 ? "help1.png": "help2.png"), this).getTexture());
 		// Blended transparency with value 0 leaves the image opaque except where its own alpha is
@@ -305,8 +305,8 @@ public class PlayerPanel extends JPanel {
 		helpArray.setCoordinates(0,
 				new Point3f[] { new Point3f(-0.35f, -0.35f, 0.0f), new Point3f(0.35f, -0.35f, 0.0f), new Point3f(0.35f, 0.35f, 0.0f), new Point3f(-0.35f, 0.35f, 0.0f) });
 		helpArray.setTextureCoordinates(0, 0, new TexCoord2f[] { new TexCoord2f(0.0f, 0.0f), new TexCoord2f(1.0f, 0.0f), new TexCoord2f(1.0f, 1.0f), new TexCoord2f(0.0f, 1.0f)});
-		helpTransFormGroup.addChild(new Shape3D(helpArray, appearance));
-		helpSwitch.addChild(helpTransFormGroup);
+		helpTransformGroup.addChild(new Shape3D(helpArray, appearance));
+		helpSwitch.addChild(helpTransformGroup);
 		helpSwitch.setWhichChild(0);
 		platformGeometry.addChild(helpSwitch);
 
@@ -406,20 +406,20 @@ public class PlayerPanel extends JPanel {
 		// Steering is drawn four times exaggerated and mirrored when reversing. At speed 0 the
 		// signum is 0, so a stationary car shows no steering turn.
 		carRotateTransform2.rotZ(player2.getDirection() + player2.getHandle() * 4 * Math.signum(player2.getSpeed()) - Math.PI / 2);
-		Transform3D carMoveTransForm2 = new Transform3D();
-		carMoveTransForm2.set(new Vector3d(player2.getX(), player2.getY(), 0.0));
-		carMoveTransForm2.mul(carRotateTransform2);
-		carTransformGroup2.setTransform(carMoveTransForm2);
+		Transform3D carMoveTransform2 = new Transform3D();
+		carMoveTransform2.set(new Vector3d(player2.getX(), player2.getY(), 0.0));
+		carMoveTransform2.mul(carRotateTransform2);
+		carTransformGroup2.setTransform(carMoveTransform2);
 
 		Transform3D carRotateTransform = new Transform3D();
 		carRotateTransform.rotZ(player1.getDirection() + player1.getHandle() * 4 * Math.signum(player1.getSpeed()) - Math.PI / 2);
-		Transform3D carMoveTransForm = new Transform3D();
-		carMoveTransForm.set(new Vector3d(player1.getX(), player1.getY(), 0.0));
-		carMoveTransForm.mul(carRotateTransform);
-		carTransformGroup.setTransform(carMoveTransForm);
+		Transform3D carMoveTransform = new Transform3D();
+		carMoveTransform.set(new Vector3d(player1.getX(), player1.getY(), 0.0));
+		carMoveTransform.mul(carRotateTransform);
+		carTransformGroup.setTransform(carMoveTransform);
 
 		Player focusedPlayer = isPlayer1 ? player1 : player2;
-		Transform3D transForm = new Transform3D();
+		Transform3D transform = new Transform3D();
 		double cameraDistance;
 		switch (game.getStatus()) {
 		case PLAYING:
@@ -430,7 +430,7 @@ public class PlayerPanel extends JPanel {
 			cameraLocation.x = focusedPlayer.getX() - cameraDistance * Math.cos(focusedPlayer.getDirection()) - focusedPlayer.getSlideSpeed() * Math.cos(focusedPlayer.getDirection() + focusedPlayer.getHandle() + Math.PI / 2);
 			cameraLocation.y = focusedPlayer.getY() - cameraDistance * Math.sin(focusedPlayer.getDirection()) - focusedPlayer.getSlideSpeed() * Math.sin(focusedPlayer.getDirection() + focusedPlayer.getHandle() + Math.PI / 2);
 			cameraLocation.z = 3.5;
-			transForm.lookAt(cameraLocation, new Point3d(
+			transform.lookAt(cameraLocation, new Point3d(
 					focusedPlayer.getX() - focusedPlayer.getSlideSpeed() * Math.cos(focusedPlayer.getDirection() + focusedPlayer.getHandle() + Math.PI / 2),
 					focusedPlayer.getY() - focusedPlayer.getSlideSpeed() * Math.sin(focusedPlayer.getDirection() + focusedPlayer.getHandle() + Math.PI / 2), 2.0), new Vector3d(0.0, 0.0, 1.0));
 			break;
@@ -454,12 +454,12 @@ public class PlayerPanel extends JPanel {
 					distance -= 1.0;
 				cameraLocation.x = distance * Math.cos(angle) + centerX;
 				cameraLocation.y = distance * Math.sin(angle) + centerY;
-				double targetHeight = (game.getStatus() == Status.SELECT_COURSE ? targetDistance / 3 : targetDistance / 3);
+				double targetHeight = targetDistance / 3;
 				if (cameraLocation.z < targetHeight - 1.0)
 					cameraLocation.z += 1.0;
 				else if (cameraLocation.z > targetHeight + 1.0)
 					cameraLocation.z -= 1.0;
-				transForm.lookAt(cameraLocation, new Point3d(centerX, centerY, 0.0), new Vector3d(0.0, 0.0, 1.0));
+				transform.lookAt(cameraLocation, new Point3d(centerX, centerY, 0.0), new Vector3d(0.0, 0.0, 1.0));
 			} else {
 				// The second player's panel flies a damped point around the checkpoints instead of
 				// orbiting. The point moves on to the next checkpoint, wrapping at the end, once
@@ -491,7 +491,7 @@ public class PlayerPanel extends JPanel {
 				cameraLocation.x = -cameraDistance * Math.cos(angle) + lookAtLocation.x;
 				cameraLocation.y = -cameraDistance * Math.sin(angle) + lookAtLocation.y;
 				cameraLocation.z = 3.5;
-				transForm.lookAt(cameraLocation, lookAtLocation, new Vector3d(0.0, 0.0, 1.0));
+				transform.lookAt(cameraLocation, lookAtLocation, new Vector3d(0.0, 0.0, 1.0));
 			}
 			break;
 		case SELECT_CHARACTER:
@@ -501,7 +501,7 @@ public class PlayerPanel extends JPanel {
 			cameraLocation.x = focusedPlayer.getX() - cameraDistance * Math.cos(maps[selectedMap].getInitialDirection());
 			cameraLocation.y = focusedPlayer.getY() - cameraDistance * Math.sin(maps[selectedMap].getInitialDirection());
 			cameraLocation.z = 3.5;
-			transForm.lookAt(cameraLocation, new Point3d(focusedPlayer.getX(), focusedPlayer.getY(), 0.5), new Vector3d(0.0, 0.0, 1.0));
+			transform.lookAt(cameraLocation, new Point3d(focusedPlayer.getX(), focusedPlayer.getY(), 0.5), new Vector3d(0.0, 0.0, 1.0));
 			break;
 		default:
 			break;
@@ -510,21 +510,21 @@ public class PlayerPanel extends JPanel {
 		// lookAt yields a world-to-eye matrix, but the view platform needs the eye's own placement
 		// in the world, hence the inverse. For a status not listed above, the transform stays
 		// identity and the camera sits at the origin.
-		transForm.invert();
-		cameraTransformGroup.setTransform(transForm);
+		transform.invert();
+		cameraTransformGroup.setTransform(transform);
 
-		Transform3D myCarMoveTransForm = new Transform3D();
+		Transform3D myCarMoveTransform = new Transform3D();
 		// This car is platform geometry, fixed relative to the eye: 15 ahead, 2 below, and offset
 		// against the slide to match the camera shift. rotZ multiplies in last, so steering turns
 		// the model about its own axis before it is stood up and placed.
-		myCarMoveTransForm.setTranslation(new Vector3d(-focusedPlayer.getSlideSpeed(), -2.0, -15.0));
+		myCarMoveTransform.setTranslation(new Vector3d(-focusedPlayer.getSlideSpeed(), -2.0, -15.0));
 		Transform3D myCarRotateXTransform = new Transform3D();
 		myCarRotateXTransform.rotX(-Math.PI / 2);
-		myCarMoveTransForm.mul(myCarRotateXTransform);
+		myCarMoveTransform.mul(myCarRotateXTransform);
 		Transform3D myCarRotateZTransform = new Transform3D();
 		myCarRotateZTransform.rotZ(focusedPlayer.getHandle() * 4);
-		myCarMoveTransForm.mul(myCarRotateZTransform);
-		myCarTransformGroup.setTransform(myCarMoveTransForm);
+		myCarMoveTransform.mul(myCarRotateZTransform);
+		myCarTransformGroup.setTransform(myCarMoveTransform);
 
 		minutesSwitch.setWhichChild(minutes);
 		secondsSwitch.setWhichChild(seconds);
@@ -545,14 +545,14 @@ public class PlayerPanel extends JPanel {
 		for (final TransformGroup tr : player2LocationTransformGroups)
 			tr.setTransform(player2LocationTransform);
 
-		Transform3D speedBarMoveTransForm = new Transform3D();
-		speedBarMoveTransForm.setTranslation(new Vector3d(-1.3, -0.45, -4.0));
+		Transform3D speedBarMoveTransform = new Transform3D();
+		speedBarMoveTransform.setTranslation(new Vector3d(-1.3, -0.45, -4.0));
 		Transform3D speedBarRotateTransform = new Transform3D();
 		// The bar points along +y before rotation. At speed 0 it points left, at about 1.99
 		// straight up, and at about 3.98 right.
 		speedBarRotateTransform.rotZ(Math.PI / 2 - focusedPlayer.getSpeed() * 0.79);
-		speedBarMoveTransForm.mul(speedBarRotateTransform);
-		speedBarTransformGroup.setTransform(speedBarMoveTransForm);
+		speedBarMoveTransform.mul(speedBarRotateTransform);
+		speedBarTransformGroup.setTransform(speedBarMoveTransform);
 	}
 	
 	public void switchHelp(final boolean show) {
